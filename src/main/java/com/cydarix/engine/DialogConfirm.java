@@ -21,20 +21,20 @@ public class DialogConfirm {
                 public void run() {
                     try {
                         builder = new AlertDialog.Builder(activity);
-                        // Back or outside taps cannot dismiss it, so only OK reaches onResumGAme.
+                        // Back or outside taps cannot dismiss it, so only OK reaches onResumeGame.
                         builder.setCancelable(false);
                         builder.setMessage("Error..!");
                         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
-                                activity.onResumGAme();
+                                activity.onResumeGame();
                             }
                         });
                         builder.show();
                     }catch (Exception e){
                         e.printStackTrace();
-                        // If showing fails, onResumGAme is still called, as if OK were pressed.
-                        activity.onResumGAme();
+                        // If showing fails, onResumeGame is still called, as if OK were pressed.
+                        activity.onResumeGame();
                     }
                 }
             });

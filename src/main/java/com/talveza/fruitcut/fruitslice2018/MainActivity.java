@@ -46,7 +46,7 @@ public class MainActivity extends GameActivity implements AbsSDK {
 		ads=new AdsConfig(this);
 	}
 
-	public void onResumGAme() {
+	public void onResumeGame() {
 			onResume();
 		}
 
